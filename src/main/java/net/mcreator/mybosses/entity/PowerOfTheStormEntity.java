@@ -1,0 +1,74 @@
+package net.mcreator.mybosses.entity;
+
+import java.util.Random;
+
+import net.mcreator.mybosses.init.MyBossesModEntities;
+import net.mcreator.mybosses.init.MyBossesModItems;
+import net.mcreator.mybosses.procedures.PowerOfTheStormCuandoElProyectilGolpeaUnBloqueProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PowerOfTheStormEntity extends AbstractArrow implements ItemSupplier {
+
+	public PowerOfTheStormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MyBossesModEntities.POWER_OF_THE_STORM.get(), world);
+	}
+
+	public PowerOfTheStormEntity(EntityType<? extends PowerOfTheStormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PowerOfTheStormEntity(EntityType<? extends PowerOfTheStormEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public PowerOfTheStormEntity(EntityType<? extends PowerOfTheStormEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MyBossesModItems.POWER_OF_THE_STORM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MyBossesModItems.POWER_OF_THE_STORM.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		PowerOfTheStormCuandoElProyectilGolpeaUnBloqueProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static PowerOfTheStormEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		PowerOfTheStormEntity entityarrow = new PowerOfTheStormEntity(MyBossesModEntities.POWER_OF_THE_STORM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+}

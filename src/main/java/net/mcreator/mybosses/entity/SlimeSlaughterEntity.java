@@ -1,0 +1,112 @@
+package net.mcreator.mybosses.entity;
+
+import net.mcreator.mybosses.init.MyBossesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SlimeSlaughterEntity extends Monster implements RangedAttackMob {
+
+	public SlimeSlaughterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyBossesModEntities.SLIME_SLAUGHTER.get(), world);
+	}
+
+	public SlimeSlaughterEntity(EntityType<SlimeSlaughterEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			// keeps running only while the start condition still holds
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SlimeSlaughterEntityProjectile entityarrow = new SlimeSlaughterEntityProjectile(MyBossesModEntities.SLIME_SLAUGHTER_PROJECTILE.get(), this, this.f_19853_);
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(entityarrow);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mybosses.entity;
+
+import net.mcreator.mybosses.init.MyBossesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SlimeSlaughterEntityProjectile extends AbstractArrow implements ItemSupplier {
+
+	public SlimeSlaughterEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(MyBossesModEntities.SLIME_SLAUGHTER_PROJECTILE.get(), world);
+	}
+
+	public SlimeSlaughterEntityProjectile(EntityType<? extends SlimeSlaughterEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public SlimeSlaughterEntityProjectile(EntityType<? extends SlimeSlaughterEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SlimeSlaughterEntityProjectile(EntityType<? extends SlimeSlaughterEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42518_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42518_);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CubeDeformation: how much a box grows on every side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	final float grow;
+
+	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation m_171469_(float more) { return new CubeDeformation(grow + more); }
+}

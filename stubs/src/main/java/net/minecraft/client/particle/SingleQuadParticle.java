@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SingleQuadParticle: a particle drawn as one quad.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+}

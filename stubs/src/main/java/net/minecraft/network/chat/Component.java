@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Component: a chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

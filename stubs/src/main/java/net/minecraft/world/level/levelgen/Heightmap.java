@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap: the kinds of height a column is asked for.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's DeferredRegister: entries made and registered when the mod bus fires its registry's event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry() != registry)
+				return;
+			entries.forEach((ro, sup) -> {
+				T value = sup.get();
+				registry.register(ro.getId(), value);
+				ro.bind(value);
+			});
+		});
+	}
+}
