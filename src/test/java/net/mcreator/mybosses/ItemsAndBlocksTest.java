@@ -19,7 +19,6 @@ import net.mcreator.mybosses.entity.MindBreakerLargeWeaponEntity;
 import net.mcreator.mybosses.entity.PowerOfTheStormEntity;
 import net.mcreator.mybosses.entity.SuperPhysicalBottleEntity;
 import net.mcreator.mybosses.init.MyBossesModBlocks;
-import net.mcreator.mybosses.init.MyBossesModEntities;
 import net.mcreator.mybosses.init.MyBossesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

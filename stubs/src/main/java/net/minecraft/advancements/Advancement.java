@@ -10,6 +10,5 @@ public class Advancement {
 	private final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation m_138327_() { return id; }
 	public Set<String> criteria() { return criteria; }
 }

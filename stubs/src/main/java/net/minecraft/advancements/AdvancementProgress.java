@@ -11,5 +11,4 @@ public class AdvancementProgress {
 	public boolean m_8193_() { return !criteria.isEmpty() && !criteria.containsValue(false); }
 	public boolean m_8196_(String criterion) { return criteria.replace(criterion, false, true); }
 	public Iterable<String> m_8219_() { return criteria.keySet().stream().filter(c -> !criteria.get(c)).toList(); }
-	public Iterable<String> m_8220_() { return criteria.keySet().stream().filter(criteria::get).toList(); }
 }

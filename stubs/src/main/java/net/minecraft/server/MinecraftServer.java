@@ -22,9 +22,6 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public StructureManager m_129909_() { return structureManager; }

@@ -18,7 +18,6 @@ public abstract class BossEvent {
 	}
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; this.color = color; this.overlay = overlay; }
-	public Component m_18861_() { return name; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
 }

@@ -5,5 +5,4 @@ public class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
 }

@@ -15,6 +15,5 @@ public class DamageSource {
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player, player); }
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
-	public Entity m_7640_() { return direct; }
 	public Entity m_7639_() { return entity; }
 }

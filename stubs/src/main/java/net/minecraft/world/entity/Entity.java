@@ -31,8 +31,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot % 360; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -51,7 +49,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }

@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
@@ -100,7 +99,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return useItem; }
 	public void m_21190_(InteractionHand hand) {}
 
 	public void m_6672_(InteractionHand hand) {

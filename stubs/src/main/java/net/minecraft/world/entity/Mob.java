@@ -29,12 +29,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_(); }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	@Override protected void m_6140_() { m_8024_(); }
 	protected void m_8024_() {}

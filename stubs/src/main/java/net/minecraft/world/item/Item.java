@@ -30,10 +30,8 @@ public class Item implements ItemLike {
 	}
 
 	@Override public Item m_5456_() { return this; }
-	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
 	public final CreativeModeTab m_41471_() { return category; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public MinecraftServer m_142572_() { return null; }
-	public long m_46467_() { return gameTime; }
 	public boolean m_46471_() { return raining; }
 	public boolean m_46470_() { return thundering; }
 	@Override public Random m_5822_() { return f_46441_; }

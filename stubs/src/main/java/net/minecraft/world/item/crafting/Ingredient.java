@@ -11,7 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
-	public ItemStack[] m_43908_() { return items; }
 
 	@Override
 	public boolean test(ItemStack stack) {
