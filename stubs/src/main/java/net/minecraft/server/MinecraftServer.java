@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
@@ -25,9 +24,4 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public StructureManager m_129909_() { return structureManager; }
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		for (ServerLevel level : levels.values())
-			level.difficulty = difficulty;
-	}
 }
