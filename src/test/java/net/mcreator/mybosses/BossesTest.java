@@ -128,6 +128,7 @@ class BossesTest {
 		List<LightningBolt> bolts = inLevel(LightningBolt.class);
 		assertEquals(1, bolts.size());
 		assertEquals(10.5, bolts.get(0).m_20185_());
+		assertEquals(64, bolts.get(0).m_20186_());
 		assertEquals(20.5, bolts.get(0).m_20189_());
 	}
 

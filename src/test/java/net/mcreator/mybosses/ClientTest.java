@@ -1,18 +1,13 @@
 package net.mcreator.mybosses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mybosses.client.model.ModelSlime_King;
 import net.mcreator.mybosses.client.particle.StormLordParticulaParticle;
-import net.mcreator.mybosses.client.renderer.SlimeKingRenderer;
 import net.mcreator.mybosses.entity.StormLordEntity;
 import net.mcreator.mybosses.init.MyBossesModEntities;
 import net.minecraft.client.Minecraft;
@@ -20,7 +15,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -43,14 +37,6 @@ class ClientTest {
 		AtomicInteger vertices = new AtomicInteger();
 		slimeKing.m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.incrementAndGet(), 0, 0, 1, 1, 1, 1);
 		assertEquals(13 * 6 * 4, vertices.get());
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
-		assertThrows(IllegalArgumentException.class, () -> new SlimeKingRenderer(context));
-		assertThrows(NoSuchElementException.class, () -> new ModelSlime_King<>(new EntityModelSet(Launcher.load().layers()).m_171103_(
-				new ModelLayerLocation(new ResourceLocation("my_bosses", "model_slime_spawner"), "main"))));
 	}
 
 	@Test

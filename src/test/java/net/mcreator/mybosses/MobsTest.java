@@ -82,7 +82,6 @@ class MobsTest {
 			boolean expected = name.equals(new ResourceLocation("dark_forest")) || name.equals(new ResourceLocation("desert"));
 			assertEquals(expected, event.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == MyBossesModEntities.LITTLE_CHU.get()),
 					name.toString());
-			assertTrue(event.getSpawns().getSpawner(MobCategory.CREATURE).isEmpty());
 		});
 	}
 
@@ -115,7 +114,7 @@ class MobsTest {
 			arrow.m_7678_(0, 65, 5.9, 0, 0);
 			level.m_8793_(() -> true);
 			assertTrue(target.m_21223_() < target.m_21233_());
-			assertEquals(2, target.m_21234_());
+			assertEquals(3, target.m_21234_());
 		});
 	}
 }

@@ -15,7 +15,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Collection<V> getValues() { return entries.values(); }
 }

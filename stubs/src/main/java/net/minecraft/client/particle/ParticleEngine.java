@@ -23,16 +23,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
 	private final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	public final Map<ResourceLocation, MutableSpriteSet> f_107295_ = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public void m_107342_(ClientLevel level) { f_107287_ = level; particles.clear(); }
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		MutableSpriteSet sprites = new MutableSpriteSet(sprites(id));
-		f_107295_.put(id, sprites);
-		f_107293_.put(id, registration.m_107419_(sprites));
+		f_107293_.put(id, registration.m_107419_(new MutableSpriteSet(sprites(id))));
 	}
 
 	private static List<TextureAtlasSprite> sprites(ResourceLocation id) {

@@ -2,7 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-		@Override public String toString() { return "PARTICLE_SHEET_OPAQUE"; }
-	};
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

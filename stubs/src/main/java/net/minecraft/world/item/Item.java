@@ -49,11 +49,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 		public Item.Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
 
-		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
-			return this;
-		}
+		public Item.Properties m_41487_(int size) { maxStackSize = size; return this; }
 	}
 }

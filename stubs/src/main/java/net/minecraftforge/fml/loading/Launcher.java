@@ -1,5 +1,5 @@
 // Stand-in for the game's launcher with Forge's mod loader: loads the mod named in META-INF/mods.toml as the client would
-// (registries, setup, attributes, client renderers and particles, the three dimensions, biome loading) and prints what it loaded.
+// (registries, setup, attributes, client renderers and particles, the server, biome loading) and prints what it loaded.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -1,19 +1,19 @@
-// Stand-in for Minecraft's LayerDefinitions: the host's own layer definitions (a plain humanoid mesh for the player and its armor).
+// Stand-in for Minecraft's LayerDefinitions: the host's own layers the mod names (the player and its two armor layers), each a plain
+// mesh holding the seven empty parts that HumanoidModel looks up.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
-		roots.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0), 64, 32));
-		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0), 64, 32));
-		return roots;
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		LayerDefinition humanoid = LayerDefinition.m_171565_(mesh, 64, 64);
+		return Map.of(ModelLayers.f_171162_, humanoid, ModelLayers.f_171164_, humanoid, ModelLayers.f_171165_, humanoid);
 	}
 }

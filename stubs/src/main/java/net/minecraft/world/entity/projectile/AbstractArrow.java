@@ -20,11 +20,10 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow, inGround;
+	private boolean inGround;
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -39,8 +38,8 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity m_37282_() { return owner; }
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean crit) { critArrow = crit; }
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean crit) {}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();
@@ -75,10 +74,10 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (critArrow)
-			damage += f_19796_.nextInt(damage / 2 + 2);
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 

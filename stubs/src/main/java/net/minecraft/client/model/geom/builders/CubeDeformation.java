@@ -6,5 +6,4 @@ public class CubeDeformation {
 	final float grow;
 
 	public CubeDeformation(float grow) { this.grow = grow; }
-	public CubeDeformation m_171469_(float more) { return new CubeDeformation(grow + more); }
 }
