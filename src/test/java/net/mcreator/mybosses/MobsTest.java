@@ -30,6 +30,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -72,6 +75,10 @@ class MobsTest {
 			assertSame(item.m_43228_(null), mob.m_6095_());
 			assertEquals(new BlockPos(3, 64, 3), mob.m_142538_());
 			assertFalse(mob.f_21345_.m_148105_().isEmpty());
+			for (WrappedGoal melee : mob.f_21345_.m_148105_())
+				for (WrappedGoal stroll : mob.f_21345_.m_148105_())
+					if (melee.m_26015_() instanceof MeleeAttackGoal && stroll.m_26015_() instanceof RandomStrollGoal)
+						assertTrue(melee.m_26012_() < stroll.m_26012_(), egg.getId() + " wanders off mid-fight");
 		}
 	}
 

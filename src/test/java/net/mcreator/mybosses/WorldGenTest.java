@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -64,6 +65,14 @@ class WorldGenTest {
 		List<StructureTemplate.Placed> placed = overworld.placedStructures;
 		assertEquals(1, placed.size());
 		assertEquals(new BlockPos(16, 62, 31), placed.get(0).pos());
+		Random lastChoice = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 ? 0 : bound - 1;
+			}
+		};
+		assertTrue(coral.m_142674_(new FeaturePlaceContext<>(overworld, lastChoice, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_)));
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(1).rotation());
 		assertTrue(TempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(end, PASSING_ROLL, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 	}
 

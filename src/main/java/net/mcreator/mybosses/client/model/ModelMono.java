@@ -97,7 +97,7 @@ public class ModelMono<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.pierna2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.pierna1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.brazo2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.brazo2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.brazo1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
