@@ -11,8 +11,8 @@ public class LittleChuAlMorirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.f_19853_ instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) entity.f_19853_);
+		if (entity.f_19853_ instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			entityToSpawn.m_20874_(false);
 			entity.f_19853_.m_7967_(entityToSpawn);

@@ -17,8 +17,8 @@ public class PowerOfTheStormCuandoElProyectilGolpeaUnBloqueProcedure {
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 					_level.m_142572_(), null).m_81324_(), ("weather thunder"));
 		}
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			world.m_7967_(entityToSpawn);
