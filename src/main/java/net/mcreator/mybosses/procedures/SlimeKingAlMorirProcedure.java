@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SlimeKingAlMorirProcedure {
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Slime(EntityType.f_20526_, _level);
@@ -66,7 +66,7 @@ public class SlimeKingAlMorirProcedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof ServerPlayer _player) {
+		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("my_bosses:ex_king"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
