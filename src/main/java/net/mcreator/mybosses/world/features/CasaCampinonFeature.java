@@ -57,8 +57,8 @@ public class CasaCampinonFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean result = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			int i = context.m_159776_().nextInt(1) + 1;
-			for (int count = 0; count < i; count++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
