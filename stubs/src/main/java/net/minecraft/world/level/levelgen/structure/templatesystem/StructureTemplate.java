@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructureTemplate {
-	private final int blocks;
+	private final int blockCount;
 
 	public record Placed(StructureTemplate template, BlockPos pos, Mirror mirror, Rotation rotation) {
 	}
 
-	StructureTemplate(int blocks) { this.blocks = blocks; }
+	StructureTemplate(int blockCount) { this.blockCount = blockCount; }
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		if (blocks == 0)
+		if (blockCount == 0)
 			return false;
 		level.m_6018_().placedStructures.add(new Placed(this, pos, settings.m_74401_(), settings.m_74404_()));
 		return true;
