@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer with its model and its render layers (public here for tests).
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer with its model and its render layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

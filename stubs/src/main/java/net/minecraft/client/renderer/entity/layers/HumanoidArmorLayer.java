@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: the armor layer with its inner and outer armor models (public here for tests).
+// Stand-in for Minecraft's HumanoidArmorLayer: the armor layer with its inner and outer armor models.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
