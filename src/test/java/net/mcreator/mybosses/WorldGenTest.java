@@ -37,7 +37,7 @@ class WorldGenTest {
 	};
 
 	private static Set<Feature<?>> featuresAt(BiomeLoadingEvent event, GenerationStep.Decoration step) {
-		return Set.copyOf(event.getGeneration().getFeatures(step).stream().map(h -> (Feature<?>) h.m_203334_().f_191775_().m_203334_().f_65377_()).toList());
+		return Set.copyOf(event.getGeneration().getFeatures(step).stream().map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_()).toList());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,7 +114,7 @@ public class Launcher {
 					.filter(n -> !n.startsWith("net/minecraft/") && !n.startsWith("net/minecraftforge/") && !n.startsWith("com/mojang/"))
 					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 		return classes;
